@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.item;
+public class Items { public static final Item f_42452_ = new Item(new Item.Properties()); }

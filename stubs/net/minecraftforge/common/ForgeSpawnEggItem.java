@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraftforge.common;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+public class ForgeSpawnEggItem extends Item {
+	Supplier<? extends EntityType<?>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int color, int spots, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+	public EntityType<?> m_43228_(Object tag) { return type.get(); }
+}
