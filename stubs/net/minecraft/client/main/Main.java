@@ -30,8 +30,7 @@ public class Main {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(c);
 		}
 		Map<String, List<Item>> tabs = new LinkedHashMap<>();
@@ -44,12 +43,14 @@ public class Main {
 		out.add("tabs: " + tabs);
 		Level level = new Level(false);
 		var tortle = (LivingEntity) ((ForgeSpawnEggItem) tabs.get(f_256731_).get(0)).m_43228_(null).m_20615_(level);
-		for (boolean rain : new boolean[] {false, true}) {
+		List<String> holds = new ArrayList<>();
+		for (boolean rain : new boolean[] {false, true, false}) {
 			level.m_6106_().m_5565_(rain);
 			tortle.m_8119_();
-			var hand = tortle.m_21120_(MAIN_HAND);
-			out.add("spawn egg: " + tortle + ", raining " + rain + ", a tick: holds " + hand.m_41613_() + (hand.m_41720_() == Items.f_42452_ ? " snowballs" : ""));
+			var hand = tortle.m_21205_();
+			holds.add(hand.m_41613_() + (hand.m_41720_() == Items.f_42452_ ? " snowballs" : ""));
 		}
+		out.add("spawn egg: " + tortle + ", ticks dry, rain, dry: holds " + holds);
 		for (Level side : List.of(new Level(true), level)) {
 			Player player = new Player(side);
 			player.yRot = 90;

@@ -11,6 +11,7 @@ public abstract class LivingEntity extends Entity {
 			throw new IllegalStateException("No attributes");
 	}
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public ItemStack m_21205_() { return hands[0]; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public float m_6134_() { return 1; }
 }

@@ -14,6 +14,7 @@ public class ItemStack {
 		return copy;
 	}
 	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int count) { this.count -= count; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 }

@@ -18,14 +18,14 @@ class TheTortleModTest {
 	}
 	@Test
 	void spawnEggAndTickOnlyInRain() {
-		assertLines(1, "spawn egg: DaTortleEntity, raining false, a tick: holds 0", "spawn egg: DaTortleEntity, raining true, a tick: holds 1000 snowballs");
+		assertLines(1, "spawn egg: DaTortleEntity, ticks dry, rain, dry: holds [0, 1000 snowballs, 0 snowballs]");
 	}
 	@Test
 	void throwOnServerOnly() {
-		assertLines(3, "yRot 90, client true: throws []", "yRot 90, client false: throws [ShurikenEntity moving (-1.50, 0.00, 0.00)]");
+		assertLines(2, "yRot 90, client true: throws []", "yRot 90, client false: throws [ShurikenEntity moving (-1.50, 0.00, 0.00)]");
 	}
 	@Test
 	void layersAndRenderers() {
-		assertLines(5, "DaTortleEntity drawn: 7 cubes of the_tortle:textures/entities/texture.png, 64x64", "ShurikenEntity drawn: 5 cubes of the_tortle:textures/entities/shuriken.png, 32x32");
+		assertLines(4, "DaTortleEntity drawn: 7 cubes of the_tortle:textures/entities/texture.png, 64x64", "ShurikenEntity drawn: 5 cubes of the_tortle:textures/entities/shuriken.png, 32x32");
 	}
 }

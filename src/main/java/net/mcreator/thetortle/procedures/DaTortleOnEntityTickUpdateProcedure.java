@@ -35,6 +35,9 @@ public class DaTortleOnEntityTickUpdateProcedure {
 				// Stacks match by item alone, ignoring any other data they carry, and at most 1000
 				// are removed in total.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1000, _player.f_36095_.m_39730_());
+			} else if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == Items.f_42452_) {
+				// A mob holds the stack in its main hand
+				_entity.m_21205_().m_41774_(1000);
 			}
 		}
 	}
