@@ -8,11 +8,6 @@ public class ItemStack {
 		this.item = item;
 		count = item == null ? 0 : 1;
 	}
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int count) { this.count -= count; }
 	public Item m_41720_() { return item; }

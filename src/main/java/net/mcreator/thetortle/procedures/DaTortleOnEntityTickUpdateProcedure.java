@@ -17,24 +17,21 @@ public class DaTortleOnEntityTickUpdateProcedure {
 		if (entity instanceof DaTortleEntity) {
 			if (world.m_6106_().m_6533_()) {
 				// Put a stack of 1000 of the item into the main hand
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
-						ItemStack _setstack2 = new ItemStack(Items.f_42452_).m_41777_();
-						_setstack2.m_41764_(1000);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack2);
-						// Only players get the extra inventory call, and only after the hand stack
-						// is replaced.
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack2 = new ItemStack(Items.f_42452_);
+					_setstack2.m_41764_(1000);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack2);
+					// Only players get the extra inventory call, and only after the hand stack
+					// is replaced.
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 			} else if (entity instanceof Player _player) {
 				// Remove up to 1000 of the same item from the inventory
 				ItemStack _stktoremove = new ItemStack(Items.f_42452_);
 				// Stacks match by item alone, ignoring any other data they carry, and at most 1000
 				// are removed in total.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1000, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 			} else if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == Items.f_42452_) {
 				// A mob holds the stack in its main hand
 				_entity.m_21205_().m_41774_(1000);
